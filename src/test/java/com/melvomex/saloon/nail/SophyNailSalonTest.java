@@ -1,0 +1,78 @@
+package com.melvomex.saloon.nail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import com.easyndk.classes.AndroidNDKHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SophyNailSalonTest {
+
+	static List<String> logs(String tag) {
+		List<String> messages = new ArrayList<>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) messages.add(item.msg);
+		return messages;
+	}
+
+	static List<String> sentToGame() {
+		return logs("AndroidNDKHelper");
+	}
+
+	static SophyNailSalon launch() throws Exception {
+		return (SophyNailSalon) AppHost.launch().get();
+	}
+
+	static void fromGame(String name, String json) throws Exception {
+		AndroidNDKHelper.ReceiveMessageWithParameters(name, new JSONObject(json));
+	}
+
+	@Test
+	public void launchingSetsUpTheGameViewReceiverAdsAndBilling() throws Exception {
+		SophyNailSalon activity = launch();
+		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		assertTrue(content.getChildAt(0) instanceof Cocos2dxGLSurfaceView);
+		assertSame(activity.crossCom.adLayout, content.getChildAt(1));
+		assertSame(activity.crossCom.adCrossButtonAdMob, content.getChildAt(2));
+		assertTrue(logs("TenlogixAds").contains("initTenlogixAds GSS false 1"));
+		assertTrue(logs("TenlogixAds").contains("onCreate MainMenu"));
+		assertEquals(List.of("initInApp"), logs("TenlogixInApp"));
+	}
+
+	@Test
+	public void lifecycleDrivesAnalyticsAdsAndBilling() throws Exception {
+		ActivityController<?> app = AppHost.launch();
+		assertEquals(List.of("onStartSession"), logs("FlurryAgent"));
+		app.pause().resume().pause().stop();
+		assertEquals(List.of("onStartSession", "onEndSession"), logs("FlurryAgent"));
+		assertEquals(List.of("onResume", "onPause", "onResume", "onPause"), logs("TenlogixAds").subList(3, 7));
+		app.destroy();
+		assertTrue(logs("TenlogixInApp").contains("destroyHelper"));
+		assertEquals("dismissAll", logs("TenlogixAds").get(7));
+	}
+
+	@Test
+	public void backKeyIsLeftUnhandled() throws Exception {
+		SophyNailSalon activity = launch();
+		assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertFalse(activity.isFinishing());
+	}
+}
