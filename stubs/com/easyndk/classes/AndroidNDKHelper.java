@@ -27,7 +27,7 @@ public class AndroidNDKHelper {
 		} catch (NoSuchMethodException e) {
 			Log.w(TAG, "the receiver has no method " + methodName);
 		} catch (ReflectiveOperationException e) {
-			Log.e(TAG, methodName + " failed", e.getCause());
+			Log.e(TAG, methodName + " failed: " + e.getCause());
 		}
 	}
 }

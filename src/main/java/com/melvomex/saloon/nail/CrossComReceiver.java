@@ -5,8 +5,10 @@ import android.view.ViewGroup.LayoutParams;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import com.easyndk.classes.AndroidNDKHelper;
 import com.flurry.android.FlurryAgent;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 // Receives the game's messages through AndroidNDKHelper, one public method a message, and holds
@@ -39,5 +41,24 @@ public class CrossComReceiver {
 
 	public void stopFlurry() {
 		FlurryAgent.onEndSession(activity);
+	}
+
+	public void LaunchPurchase(JSONObject prms) throws JSONException {
+		activity.LaunchPurchase(prms.getString("sku"));
+	}
+
+	public void packageExists(JSONObject prms) throws JSONException {
+		String name = prms.getString("package");
+		JSONObject answer = new JSONObject();
+		answer.put("package", name);
+		answer.put("exists", activity.packageExists(name));
+		AndroidNDKHelper.SendMessageWithParameters("packageExists", answer);
+	}
+
+	public void setUserId(JSONObject prms) throws JSONException {
+		activity.setUserId();
+		JSONObject answer = new JSONObject();
+		answer.put("userId", activity.getUserId_2());
+		AndroidNDKHelper.SendMessageWithParameters("setUserId", answer);
 	}
 }

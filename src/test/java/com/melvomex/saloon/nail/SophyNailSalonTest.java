@@ -54,6 +54,8 @@ public class SophyNailSalonTest {
 		assertTrue(logs("TenlogixAds").contains("initTenlogixAds GSS false 1"));
 		assertTrue(logs("TenlogixAds").contains("onCreate MainMenu"));
 		assertEquals(List.of("initInApp"), logs("TenlogixInApp"));
+		fromGame("packageExists", "{\"package\":\"com.melvomex.saloon.nail\"}");
+		assertEquals(1, sentToGame().size());
 	}
 
 	@Test
@@ -74,5 +76,35 @@ public class SophyNailSalonTest {
 		assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertFalse(activity.isFinishing());
+	}
+
+	@Test
+	public void purchaseRequestReachesBillingAndCreditsNothing() throws Exception {
+		launch();
+		fromGame("LaunchPurchase", "{\"sku\":\"nail_saloon_offer3\"}");
+		assertEquals("LaunchPurchase nail_saloon_offer3: the store answered unpaid", logs("TenlogixInApp").get(1));
+		assertEquals(List.of(), sentToGame());
+	}
+
+	@Test
+	public void packageExistsAnswersWhetherThePackageIsInstalled() throws Exception {
+		launch();
+		fromGame("packageExists", "{\"package\":\"com.melvomex.saloon.nail\"}");
+		fromGame("packageExists", "{\"package\":\"com.example.absent\"}");
+		assertEquals(List.of("packageExists {\"package\":\"com.melvomex.saloon.nail\",\"exists\":true}",
+				"packageExists {\"package\":\"com.example.absent\",\"exists\":false}"), sentToGame());
+	}
+
+	@Test
+	public void setUserIdAnswersOneIdKeptAcrossRequestsAndLaunches() throws Exception {
+		launch();
+		fromGame("setUserId", "{}");
+		String first = sentToGame().get(0);
+		assertTrue(first, first.matches("setUserId \\{\"userId\":\"tls\\d{8}_\\d{6}\"\\}"));
+		Thread.sleep(1100);
+		fromGame("setUserId", "{}");
+		launch();
+		fromGame("setUserId", "{}");
+		assertEquals(List.of(first, first, first), sentToGame());
 	}
 }
