@@ -131,6 +131,8 @@ public class SophyNailSalon extends Cocos2dxActivity implements InAppListener{
 		 public void consumeFinished(String SKU){
 				
 				Log.d("inapp","purchase  "+SKU);
+				// Each message carries the coins of this purchase alone.
+				crossCom.params.remove("coin");
 
 				// SKU must be non-null, since only JSONException is caught. Unknown SKUs send
 				// nothing.

@@ -107,4 +107,29 @@ public class SophyNailSalonTest {
 		fromGame("setUserId", "{}");
 		assertEquals(List.of(first, first, first), sentToGame());
 	}
+
+	@Test
+	public void offer1AndTheTestPurchaseEachSendTheirOwnUpdateCoins() throws Exception {
+		SophyNailSalon activity = launch();
+		activity.UpdateAgainstResponse("nail_saloon_offer1");
+		activity.UpdateAgainstResponse("android.test.purchased");
+		assertEquals(List.of("updateCoins {\"coin\":20000}", "updateCoins {\"coin\":200}"), sentToGame());
+	}
+
+	@Test
+	public void offers2To7SendUpdateCoinsMWithTheirAmount() throws Exception {
+		SophyNailSalon activity = launch();
+		int[] coins = {250, 600, 1200, 2400, 5000, 9000};
+		for (int offer = 2; offer <= 7; offer++) {
+			activity.UpdateAgainstResponse("nail_saloon_offer" + offer);
+			assertEquals("updateCoinsM {\"coin\":" + coins[offer - 2] + "}", sentToGame().get(offer - 2));
+		}
+	}
+
+	@Test
+	public void unknownProductSendsNothing() throws Exception {
+		SophyNailSalon activity = launch();
+		activity.UpdateAgainstResponse("nail_saloon_offer8");
+		assertEquals(List.of(), sentToGame());
+	}
 }
