@@ -58,7 +58,7 @@ public class CrossComReceiver {
 	public void setUserId(JSONObject prms) throws JSONException {
 		activity.setUserId();
 		JSONObject answer = new JSONObject();
-		answer.put("userId", activity.getUserId_2());
+		answer.put("userId", activity.getStoredUserId());
 		AndroidNDKHelper.SendMessageWithParameters("setUserId", answer);
 	}
 }

@@ -39,7 +39,7 @@ public class SophyNailSalon extends Cocos2dxActivity implements InAppListener{
 		crossCom = new CrossComReceiver(this);
 		AndroidNDKHelper.SetNDKReciever(crossCom);
 		
-		// Sets the static myPref and myprefEdit; setUserId and getUserId_2 need this to have run
+		// Sets the static myPref and myprefEdit; setUserId and getStoredUserId need this to have run
 		// first.
 		initializePrefs();
 		
@@ -72,7 +72,7 @@ public class SophyNailSalon extends Cocos2dxActivity implements InAppListener{
 		
 			// The id is written only once and kept across launches; commit writes it
 			// synchronously.
-			if (getUserId_2() == null) {
+			if (getStoredUserId() == null) {
 
 			    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss");
 			    String currentDateandTime = sdf.format(new Date());
@@ -82,7 +82,7 @@ public class SophyNailSalon extends Cocos2dxActivity implements InAppListener{
 		
 	}
 	
-	public String getUserId_2(){
+	public String getStoredUserId(){
 		
 	        return myPref.getString("mUserID", null);
 	            
