@@ -61,9 +61,8 @@ public class SophyNailSalon extends Cocos2dxActivity implements InAppListener{
 	}
 
 	public void initializePrefs(){    
-		// Mode 0 is a private preferences file; "R.values.prefs" is a literal file name, not a
-		// resource id.
-		myPref = getSharedPreferences("R.values.prefs", 0);
+		// "R.values.prefs" is a literal file name, not a resource id.
+		myPref = getSharedPreferences("R.values.prefs", MODE_PRIVATE);
 		myprefEdit= myPref.edit();
 	}
 	
